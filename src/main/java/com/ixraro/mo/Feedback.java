@@ -58,7 +58,7 @@ public class Feedback extends Activity {
 		phone = (EditText) findViewById(R.id.id_feedback_phone);
 		phone.setInputType(InputType.TYPE_CLASS_PHONE); //电话号码输入
 		email = (EditText) findViewById(R.id.id_feedback_email);
-		email.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); //邮箱地址输入
+		email.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); //邮箱地址输入
 		content = (EditText) findViewById(R.id.id_feedback_content);
 		
 		submit = (Button) findViewById(R.id.id_feedback_submit);
@@ -74,12 +74,13 @@ public class Feedback extends Activity {
 					// holding only spaces counts as filled.
 					Toast.makeText(getApplicationContext(), "再把信息完善一下吧主人！", 0).show();
 				}else{ //发送短信息
-					// Sends one SMS whose body is content, phone and email, each under its own
-					// label line. With both PendingIntents null, no sent or delivery report comes
-					// back, so the toast only means the request was handed over.
+					// The body is content, phone and email, each under its own label line. With the
+					// labels it often passes one SMS's 70 wide characters, so it is divided and sent
+					// in parts. With no PendingIntents, no sent or delivery report comes back, so the
+					// toast only means the request was handed over.
 					SmsManager smsManager = SmsManager.getDefault();  
-		             smsManager.sendTextMessage("19900000000", null, "用户吐槽内容：\n"+content.getText().toString()+
-		            		 "\n用户手机号码：\n" + phone.getText().toString() +"\n邮箱地址：\n" + email.getText().toString(), null, null); 
+		             smsManager.sendMultipartTextMessage("19900000000", null, smsManager.divideMessage("用户吐槽内容：\n"+content.getText().toString()+
+		            		 "\n用户手机号码：\n" + phone.getText().toString() +"\n邮箱地址：\n" + email.getText().toString()), null, null); 
 		             Toast.makeText(getApplicationContext(), "主人，提交成功了！", 0).show();
 		             //发送完成后清空输入框
 		             content.setText("");

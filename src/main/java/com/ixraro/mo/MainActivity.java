@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -198,7 +199,7 @@ public class MainActivity extends FragmentActivity implements OnCheckedChangeLis
 		// 得到fragment管理者，并且替换对应id的fragment容器
 		getSupportFragmentManager().beginTransaction()
 				.replace(R.id.id_fragment, targetFragment, "fragment")
-				.setTransitionStyle(4099)
+				.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
 				.commit();
 	}
 
@@ -253,7 +254,7 @@ public class MainActivity extends FragmentActivity implements OnCheckedChangeLis
 	/**
 	 * 退出系统
 	 */
-	private static Boolean isExit = false;
+	private static volatile Boolean isExit = false;
 	// 退出系统提示
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -267,18 +268,18 @@ public class MainActivity extends FragmentActivity implements OnCheckedChangeLis
 	
 	// 退出系统
 	private void exitBy2Click() {
-		Timer tExit = null;
 		// isExit is static, so the armed state is shared by every instance. Example: a press at 0
 		// s arms, a press at 1.5 s exits, and a press at 2.5 s only arms again.
 		if (isExit == false) {
 			isExit = true; // 准备退出
 			Toast.makeText(this, "再按一次就要离开小莫了哟！", Toast.LENGTH_SHORT).show();
-			tExit = new Timer();
+			final Timer tExit = new Timer();
 			tExit.schedule(new TimerTask() {
 				@Override
 				public void run() {
 					// Runs on the Timer's own thread, not the UI thread.
 					isExit = false; // 取消退出
+					tExit.cancel(); // 结束计时线程
 				}
 			}, 2000); // 2秒后取消准备退出的状态
 		} else {

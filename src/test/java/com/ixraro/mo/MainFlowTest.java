@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.KeyEvent;
@@ -16,6 +18,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.android.internal.telephony.ISms;
 import com.ixraro.mo.fragment_list.Fragment_Life;
 import com.ixraro.mo.fragment_list.Fragment_Mo;
 import com.ixraro.mo.fragment_list.Fragment_Must;
@@ -28,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.ShadowSmsManager.TextMultipartParams;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainFlowTest {
@@ -114,6 +119,12 @@ public class MainFlowTest {
 
 	@Test
 	public void feedbackSendsOneSmsOnlyWhenFilled() throws Exception {
+		// Robolectric没有短信服务，分条要用到它，放一个什么都不做的
+		ShadowServiceManager.addBinderService("isms", ISms.class, ReflectionHelpers.createDelegatingProxy(ISms.class, new Object() {
+			public IBinder asBinder() {
+				return new Binder();
+			}
+		}));
 		MainActivity main = main("小明");
 		main.findViewById(R.id.left_fankui).performClick();
 		Feedback feedback = (Feedback) StartApp.next(main);
@@ -127,17 +138,19 @@ public class MainFlowTest {
 		reset.performClick();
 		assertEquals("主人都还没有吐槽呢，不需要重置的！", ShadowToast.getTextOfLatestToast());
 
-		content.setText("很好用");
+		// 加上标题，一条短信（70个汉字）装不下，要分几条发
+		content.setText("很好用，希望小莫聊天的时候回复再快一点");
 		phone.setText("13800000000");
 		submit.performClick();
 		assertEquals("再把信息完善一下吧主人！", ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+		assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
 
-		email.setText("a@b.cn");
+		email.setText("xiaoming@example.com");
 		submit.performClick();
-		TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+		TextMultipartParams sms = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
 		assertEquals("19900000000", sms.getDestinationAddress());
-		assertEquals("用户吐槽内容：\n很好用\n用户手机号码：\n13800000000\n邮箱地址：\na@b.cn", sms.getText());
+		assertTrue(sms.getParts().size() > 1);
+		assertEquals("用户吐槽内容：\n很好用，希望小莫聊天的时候回复再快一点\n用户手机号码：\n13800000000\n邮箱地址：\nxiaoming@example.com", String.join("", sms.getParts()));
 		assertEquals("主人，提交成功了！", ShadowToast.getTextOfLatestToast());
 		assertEquals("", content.getText().toString() + phone.getText() + email.getText());
 

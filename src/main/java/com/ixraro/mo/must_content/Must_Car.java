@@ -44,8 +44,12 @@ public class Must_Car extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Steps back in the page history only; this handler does not finish the activity.
-                web_car.goBack();
+                // 网页有历史时后退一页，没有时关闭页面
+                if (web_car.canGoBack()) {
+                    web_car.goBack();
+                } else {
+                    finish();
+                }
             }
         });
     }

@@ -40,8 +40,12 @@ public class Must_Gps extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Moves back through web_gps history; this handler never closes the activity.
-                web_gps.goBack();
+                // 网页有历史时后退一页，没有时关闭页面
+                if (web_gps.canGoBack()) {
+                    web_gps.goBack();
+                } else {
+                    finish();
+                }
             }
         });
     }

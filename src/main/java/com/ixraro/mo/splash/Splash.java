@@ -15,6 +15,8 @@ import com.ixraro.xiaomo.R;
  */
 public class Splash extends Activity {
 
+	private waitThread theThread;
+
 	@SuppressLint("InlinedApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,8 +30,15 @@ public class Splash extends Activity {
 		win.setFlags(bit, bit);
 
 		// 启动线程等待
-		waitThread theThread = new waitThread();
+		theThread = new waitThread();
 		theThread.start();
+	}
+
+	// 离开闪屏时不再打开下一页
+	@Override
+	protected void onDestroy() {
+		theThread.interrupt();
+		super.onDestroy();
 	}
 
 

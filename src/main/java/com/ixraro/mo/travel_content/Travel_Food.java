@@ -42,8 +42,12 @@ public class Travel_Food extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Goes back one page in the WebView; the activity stays open.
-                web_food.goBack();
+                // 网页有历史时后退一页，没有时关闭页面
+                if (web_food.canGoBack()) {
+                    web_food.goBack();
+                } else {
+                    finish();
+                }
             }
         });
     }

@@ -43,9 +43,12 @@ public class Travel_Plane extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back only moves through page history here; this handler never finishes the
-                // activity.
-                web_plane.goBack();
+                // 网页有历史时后退一页，没有时关闭页面
+                if (web_plane.canGoBack()) {
+                    web_plane.goBack();
+                } else {
+                    finish();
+                }
             }
         });
     }
