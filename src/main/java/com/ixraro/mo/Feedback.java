@@ -72,7 +72,7 @@ public class Feedback extends Activity {
 						email.getText().toString().equals("")){
 					// Sending is blocked when any of the three fields is exactly empty. A field
 					// holding only spaces counts as filled.
-					Toast.makeText(getApplicationContext(), "再把信息完善一下吧主人！", 0).show();
+					Toast.makeText(getApplicationContext(), "再把信息完善一下吧主人！", Toast.LENGTH_SHORT).show();
 				}else{ //发送短信息
 					// The body is content, phone and email, each under its own label line. With the
 					// labels it often passes one SMS's 70 wide characters, so it is divided and sent
@@ -81,7 +81,7 @@ public class Feedback extends Activity {
 					SmsManager smsManager = SmsManager.getDefault();  
 		             smsManager.sendMultipartTextMessage("19900000000", null, smsManager.divideMessage("用户吐槽内容：\n"+content.getText().toString()+
 		            		 "\n用户手机号码：\n" + phone.getText().toString() +"\n邮箱地址：\n" + email.getText().toString()), null, null); 
-		             Toast.makeText(getApplicationContext(), "主人，提交成功了！", 0).show();
+		             Toast.makeText(getApplicationContext(), "主人，提交成功了！", Toast.LENGTH_SHORT).show();
 		             //发送完成后清空输入框
 		             content.setText("");
 		             // Clearing comes after the body string was built, so the sent text keeps the
@@ -99,7 +99,7 @@ public class Feedback extends Activity {
 			public void onClick(View v) {
 				//重置按钮的逻辑是：判断反馈内容是否为空，如果没有数据则提示不需要重置
 				if(content.getText().toString().equals("")){
-					Toast.makeText(getApplicationContext(), "主人都还没有吐槽呢，不需要重置的！", 0).show();
+					Toast.makeText(getApplicationContext(), "主人都还没有吐槽呢，不需要重置的！", Toast.LENGTH_SHORT).show();
 				}else{ //重置反馈内容
 					// Only the feedback text is cleared. Phone and email keep their values.
 					content.setText("");
