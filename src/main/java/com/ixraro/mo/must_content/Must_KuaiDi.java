@@ -27,16 +27,16 @@ public class Must_KuaiDi extends Activity {
         // setFlags(bit, bit) turns on only the translucent status flag.
         win.setFlags(bit, bit);
 
-        // findViewById in showWeb_Pay depends on this layout being set first.
+        // findViewById in showWeb_KuaiDi depends on this layout being set first.
         setContentView(R.layout.webview_must_kuaidi);
-        showWeb_Pay();
+        showWeb_KuaiDi();
     }
 
     /**
      * 显示快递查询页面
      */
     @SuppressLint("SetJavaScriptEnabled")
-    private void showWeb_Pay() {
+    private void showWeb_KuaiDi() {
         // 获取WebView组件
         web_kuaidi = (WebView) findViewById(R.id.webview);
         // 加载URL

@@ -27,16 +27,16 @@ public class Travel_Bus extends Activity {
         // Turns on translucent status only; passing the same bit as mask leaves other flags alone.
         win.setFlags(bit, bit);
 
-        // showWeb_Train finds the WebView in this layout, so it must be set first.
+        // showWeb_Bus finds the WebView in this layout, so it must be set first.
         setContentView(R.layout.webview_travel_bus);
-        showWeb_Train();
+        showWeb_Bus();
     }
 
     /**
      * 显示汽车票页面
      */
     @SuppressLint("SetJavaScriptEnabled")
-    private void showWeb_Train() {
+    private void showWeb_Bus() {
         // 获取WebView组件
         web_bus = (WebView) findViewById(R.id.webview);
         // 加载URL
